@@ -1,6 +1,7 @@
 package com.zalsabex.massage.lite;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -26,7 +27,7 @@ public class Content extends Activity {
 		webView.loadUrl("file:///android_asset/massage/"+pageURL);
 	    webView.setHorizontalScrollBarEnabled(false);
 	    webView.setVerticalScrollbarOverlay(true);
-	    webView.setBackgroundColor(android.R.color.black);
+	    webView.setBackgroundColor(Color.BLACK);
 		
 
 		
