@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 public class Content extends Activity {
 
-	public void onCreate(Bundle ola) {
-		super.onCreate(ola);
+	public void onCreate(Bundle icicle) {
+		super.onCreate(icicle);
 		Bundle extras 		= getIntent().getExtras();
 		// "content" is a file name under the app's massage asset folder; ItemClickListener fills
 		// it from its pages array.
