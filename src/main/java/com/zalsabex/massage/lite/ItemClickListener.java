@@ -23,19 +23,19 @@ final class ItemClickListener implements AdapterView.OnItemClickListener {
             long id) {
     	
         // positions are shifted by one because of the list header
-        Intent cpt;
+        Intent intent;
     	// pos includes the header, so pos-1 is the title index. The last title opens a market
     	// search.
     	if (this.titles.size()-1 == pos-1)
-    		cpt =  new Intent("android.intent.action.VIEW",Uri.parse("market://search?q=pub:publisher.example"));
+    		intent =  new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=pub:publisher.example"));
         else if(pos-1 <= 4) {
-        	cpt = new Intent(view.getContext(),Content.class);
-            cpt.putExtra("content", this.pages[pos-1]);
-            cpt.putExtra("contentTitle", (String) titles.get(pos-1));
+        	intent = new Intent(view.getContext(),Content.class);
+            intent.putExtra("content", this.pages[pos-1]);
+            intent.putExtra("contentTitle", (String) titles.get(pos-1));
         } else {
-        	cpt = new Intent(view.getContext(), FullAccess.class);
+        	intent = new Intent(view.getContext(), FullAccess.class);
         }
 
-        this.activity.startActivity(cpt);
+        this.activity.startActivity(intent);
     }   
 }
