@@ -18,10 +18,10 @@ public final class RowViewHolder {
     RowViewHolder(View row) { 
 		
 		title = (TextView) row.findViewById(R.id.title);
-		LinearLayout.LayoutParams cmds = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+		LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		// Replaces the title's layout params with wrap-content sizing and a 60 px right margin.
-		cmds.setMargins(0, 0, 60, 0);
-		title.setLayoutParams (cmds);
+		titleParams.setMargins(0, 0, 60, 0);
+		title.setLayoutParams (titleParams);
         icon = (ImageView) row.findViewById(R.id.icon);
     }
      
