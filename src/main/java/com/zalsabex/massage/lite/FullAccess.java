@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 
 /**
- * Opened for list rows past the free pages. Its button sends clicks to a CountingListener bound to
+ * Opened for list rows past the free pages. Its button sends clicks to a GetFullListener bound to
  * this activity.
  */
 public class FullAccess extends Activity {
@@ -15,7 +15,7 @@ public class FullAccess extends Activity {
 		setContentView(R.layout.fullaccesslayout);
 		
         final Button gfButton = (Button) findViewById(R.id.getFullbt);
-        gfButton.setOnClickListener(new CountingListener(this));
+        gfButton.setOnClickListener(new GetFullListener(this));
 		
 		
 	}
